@@ -1,0 +1,9 @@
+package net.mcreator.mieczs.item;
+
+import net.minecraft.world.item.Item;
+
+public class MieczsItem extends Item {
+	public MieczsItem() {
+		super(new Item.Properties());
+	}
+}
